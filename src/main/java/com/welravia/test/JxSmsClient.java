@@ -18,7 +18,7 @@ import javax.xml.ws.Holder;
 public class JxSmsClient {
 
 	public static void main(String[] args) throws DatatypeConfigurationException {
-		String url = "http://203.0.113.10:9198/Portal/services/SmWsInf?wsdl";
+		String url = System.getProperty("sms.wsdl", "http://203.0.113.10:9198/Portal/services/SmWsInf?wsdl");
 		SmsImplService.createUrl(url);
 		SmsInf smsInf = new SmsImplService().getSmsImplPort();
 

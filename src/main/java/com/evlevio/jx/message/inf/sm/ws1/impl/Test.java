@@ -17,6 +17,7 @@ public class Test
 		
 		Holder<List<RecvSmsInfoType>> recvSmsInfos = new Holder<List<RecvSmsInfoType>>();
 		
+		SmsImplService.createUrl(System.getProperty("sms.wsdl", "http://203.0.113.10/Portal/services/SmWsInf?wsdl"));
 		// stime and etime are null, so they are left out of the request as the optional elements
 		// RecvSms declares.
 		new SmsImplService().getSmsImplPort().recvSms(new Holder<Long>(2L), "ACCOUNT_CODE", "ACCOUNT_PASSWORD", "10600000000",  null, null, resultId, errMsg, recvSmsInfos);
