@@ -10,7 +10,6 @@ import com.ct10000.jx.smsinf.RecvSmsInfoType;
 import com.ct10000.jx.smsinf.SendSmsInfoType;
 import com.evlevio.jx.message.inf.sm.ws1.impl.SmsInf;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;

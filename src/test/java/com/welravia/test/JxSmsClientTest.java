@@ -61,8 +61,9 @@ public class JxSmsClientTest {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
-        gateway = Endpoint.publish(SmsGatewayStub.address(port), new SmsGatewayStub("账号", "密码", 20, replies));
-        wsdl = SmsGatewayStub.address(port) + "?wsdl";
+        String address = SmsGatewayStub.address(port);
+        gateway = Endpoint.publish(address, new SmsGatewayStub("账号", "密码", 20, replies));
+        wsdl = address + "?wsdl";
         SmsImplService.createUrl(wsdl);
         sms = new SmsImplService().getSmsImplPort();
     }
