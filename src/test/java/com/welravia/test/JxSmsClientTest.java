@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ct10000.jx.smsinf.BalanceInfoType;
 import com.ct10000.jx.smsinf.RecvSmsInfoType;
@@ -27,6 +28,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -175,6 +177,16 @@ public class JxSmsClientTest {
         }
         assertEquals(Arrays.asList("true", "true"), results);
         assertEquals(3, sent().size());
+    }
+
+    @Test
+    public void createUrlRejectsAnAddressItCannotResolveAndKeepsTheLastOne() {
+        try {
+            SmsImplService.createUrl("htp://127.0.0.1/Portal/services/SmWsInf?wsdl");
+            fail("a mistyped protocol was accepted");
+        } catch (WebServiceException expected) {
+        }
+        assertEquals(wsdl, new SmsImplService().getWSDLDocumentLocation().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 
 /**
  * The WSDL location given here is a default for generated code. The no-argument constructor reads
@@ -38,9 +39,9 @@ public class SmsImplService extends Service
             baseUrl = com.evlevio.jx.message.inf.sm.ws1.impl.SmsImplService.class.getResource(".");
             url = new URL(baseUrl, path);
         } catch (MalformedURLException e) {
-            // A malformed path is logged and not rethrown. url is still null here, so the stored
-            // location is replaced with null rather than left as it was.
+            // A malformed path is logged and rethrown, so the stored location is left as it was.
             logger.warning(e.getMessage());
+            throw new WebServiceException(e);
         }
         SMSIMPLSERVICE_WSDL_LOCATION = url;
     }
