@@ -13,7 +13,6 @@ public class Test
 	{
 		Holder<String> errMsg = new Holder<String>();
 		Holder<Boolean> resultId = new Holder<Boolean>();
-		new Holder<Object>();
 		
 		Holder<List<RecvSmsInfoType>> recvSmsInfos = new Holder<List<RecvSmsInfoType>>();
 		
