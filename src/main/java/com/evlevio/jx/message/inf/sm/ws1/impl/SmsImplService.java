@@ -63,7 +63,7 @@ public class SmsImplService extends Service
     @WebEndpoint(name = "SmsImplPort")
     public SmsInf getSmsImplPort() {
         // The port QName must match the port name the WSDL declares under this namespace.
-        return (SmsInf) super.getPort(new QName("http://impl.ws1.sm.inf.message.jx.evlevio.com/", "SmsImplPort"), SmsInf.class);
+        return super.getPort(new QName("http://impl.ws1.sm.inf.message.jx.evlevio.com/", "SmsImplPort"), SmsInf.class);
     }
 
 }
